@@ -11,6 +11,7 @@ import java.util.Arrays;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
@@ -22,13 +23,18 @@ public class ModelXmlTest {
     private static final String CONFIG = "http://www.ixvanix.org/tizen-template-config";
     private static final String LIBRARIES = "http://www.ixvanix.org/tizen-template-libraries";
 
+    private static JAXBContext context;
+
+    @BeforeClass
+    public static void createContext() throws Exception {
+        context = JAXBContext.newInstance(ObjectFactory.class);
+    }
+
     private static Object read(String xml) throws Exception {
-        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         return ((JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml))).getValue();
     }
 
     private static String write(TizenAppTemplateType template) throws Exception {
-        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         StringWriter out = new StringWriter();
         context.createMarshaller().marshal(new ObjectFactory().createTizenAppTemplate(template), out);
         return out.toString();
